@@ -1,0 +1,23 @@
+package net.mcreator.ghostsadditions.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ChromiumAxeItem extends AxeItem {
+    /**
+     * Stone-tier mining limit, 219 durability, speed 6, no bonus damage, enchantability 13; repair
+     * items come from the tag.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 219, 6f, 0f, 13, TagKey.create(Registries.ITEM, ResourceLocation.parse("ghostsadditions:chromium_axe_repair_items")));
+
+    public ChromiumAxeItem(Properties properties) {
+        // Attack damage bonus 3 and attack speed modifier -1 are added on top of the material
+        // values.
+        super(TOOL_MATERIAL, 3f, -1f, properties);
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ghostsadditions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NickelNuggetItem extends Item {
+	public NickelNuggetItem(Item.Properties properties) {
+		// Common rarity and a stack limit of 64 override whatever the passed properties held.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

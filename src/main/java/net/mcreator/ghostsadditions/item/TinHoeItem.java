@@ -1,0 +1,22 @@
+package net.mcreator.ghostsadditions.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TinHoeItem extends HoeItem {
+    /**
+     * Same tin material numbers as the other tin tools, but with its own hoe repair tag.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 69, 3, 0, 6,
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("ghostsadditions:tin_hoe_repair_items")));
+
+    public TinHoeItem(Item.Properties properties) {
+        // Damage 1 and speed -3 are added to the material values.
+        super(TOOL_MATERIAL, 1, -3, properties);
+    }
+}

@@ -1,0 +1,19 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in for Minecraft's BlockItem (the host is not rebuilt here): the item that places a block.
+ */
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

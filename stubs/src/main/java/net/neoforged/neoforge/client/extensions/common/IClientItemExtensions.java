@@ -1,0 +1,24 @@
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Stand-in for NeoForge's IClientItemExtensions (the host is not rebuilt here): what the client
+ * asks an item, here its armour texture.
+ */
+public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+
+	/** The extensions registered for the item, or DEFAULT. */
+	static IClientItemExtensions of(Item item) {
+		return RegisterClientExtensionsEvent.ITEMS.getOrDefault(item, DEFAULT);
+	}
+
+	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+		return _default;
+	}
+}

@@ -1,0 +1,13 @@
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in for NeoForge's DeferredBlock (the host is not rebuilt here).
+ */
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	protected DeferredBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+}

@@ -1,0 +1,13 @@
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+/**
+ * Stand-in for NeoForge's DeferredItem (the host is not rebuilt here).
+ */
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	protected DeferredItem(ResourceKey<Item> key) {
+		super(key);
+	}
+}

@@ -8,15 +8,34 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.dispenser.BlockSource;
+import net.minecraft.core.dispenser.DispenseItemBehavior;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -75,8 +94,94 @@ public final class Launcher {
 					BuiltInRegistries.BLOCK.keySet().forEach(id -> System.out.println("block " + id));
 					BuiltInRegistries.ITEM.keySet().forEach(id -> System.out.println("item " + id));
 				}
-				default -> System.out.println("commands: list");
+				case "info", "burn", "armor" -> {
+					if (words.length == 2)
+						run(words[0], ResourceLocation.parse(words[1]), 0);
+					else
+						System.out.println("usage: " + words[0] + " ID");
+				}
+				case "dispense" -> {
+					if (words.length == 3 && words[2].matches("\\d+"))
+						run(words[0], ResourceLocation.parse(words[1]), Integer.parseInt(words[2]));
+					else
+						System.out.println("usage: dispense ID COUNT");
+				}
+				default -> System.out.println("commands: list, info ID, burn ID, dispense ID COUNT, armor ID");
 			}
 		}
+	}
+
+	/** What the game does with the block or item of the id, printed. */
+	private static void run(String command, ResourceLocation id, int count) {
+		Block block = BuiltInRegistries.BLOCK.getValue(id);
+		Item item = BuiltInRegistries.ITEM.getValue(id);
+		if (item == null && (block == null || !command.equals("info"))) {
+			System.out.println("unknown: " + id);
+			return;
+		}
+		switch (command) {
+			case "info" -> {
+				if (block != null)
+					info(id, block);
+				if (item != null)
+					info(id, item);
+			}
+			case "burn" -> System.out.println(id + " burns " + NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 0)).getBurnTime() + " ticks");
+			case "dispense" -> dispense(id, item, count);
+			default -> armor(id, item);
+		}
+	}
+
+	/** As a player sees the block: its strength, sound, instrument, tool rule and opacity. */
+	private static void info(ResourceLocation id, Block block) {
+		BlockState state = block.defaultBlockState();
+		System.out.println("block " + id + ": hardness " + block.defaultDestroyTime() + ", blast resistance " + block.getExplosionResistance() + ", sound " + state.getSoundType() + ", instrument "
+				+ state.instrument() + ", requires correct tool " + state.requiresCorrectToolForDrops() + ", light block " + state.getLightBlock());
+	}
+
+	/** As the item's tooltip shows it: the host derives the values from the item's class. */
+	private static void info(ResourceLocation id, Item item) {
+		ItemStack stack = new ItemStack(item);
+		System.out.println("item " + id + ": stack size " + stack.getMaxStackSize() + ", rarity " + stack.getRarity());
+		if (item instanceof DiggerItem tool) {
+			Class<?> kind = item.getClass();
+			while (!kind.getPackageName().equals(Item.class.getPackageName()))
+				kind = kind.getSuperclass();
+			ToolMaterial material = tool.getMaterial();
+			System.out.println("  " + kind.getSimpleName().replace("Item", "").toLowerCase() + ": durability " + stack.getMaxDamage() + ", speed " + material.speed() + ", attack damage "
+					+ (tool.getAttackDamage() + material.attackDamageBonus()) + ", attack speed " + tool.getAttackSpeed() + ", incorrect for " + material.incorrectBlocksForDrops().location()
+					+ ", repair tag " + material.repairItems().location());
+		}
+		if (item instanceof ArmorItem armor) {
+			ArmorMaterial material = armor.getMaterial();
+			System.out.println("  " + armor.getType().name().toLowerCase() + ": defense " + material.defense().get(armor.getType()) + ", toughness " + material.toughness() + ", knockback resistance "
+					+ material.knockbackResistance() + ", durability " + stack.getMaxDamage() + ", enchantability " + material.enchantmentValue() + ", equipment asset "
+					+ material.assetId().location() + ", repair tag " + material.repairIngredient().location());
+		}
+	}
+
+	/** A dispenser facing north fires a stack of the item; what it hands back stays in the slot. */
+	private static void dispense(ResourceLocation id, Item item, int count) {
+		DispenseItemBehavior behavior = DispenserBlock.DISPENSER_REGISTRY.get(item);
+		if (behavior == null) {
+			System.out.println(id + " has no dispense behaviour");
+			return;
+		}
+		BlockSource source = new BlockSource(new Level(), new BlockPos(0, 64, 0), new DispenserBlock(BlockBehaviour.Properties.of()).defaultBlockState());
+		System.out.println(id + ": " + behavior.dispense(source, new ItemStack(item, count)).getCount() + " left in the slot");
+	}
+
+	/** The renderer asks for the piece's texture: leggings on the leggings layer, the rest on the outer one. */
+	private static void armor(ResourceLocation id, Item item) {
+		if (!(item instanceof ArmorItem armor)) {
+			System.out.println(id + " is not armour");
+			return;
+		}
+		EquipmentClientInfo.LayerType type = armor.getType() == ArmorType.LEGGINGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID;
+		ResourceLocation asset = armor.getMaterial().assetId().location();
+		ResourceLocation fallback = ResourceLocation.fromNamespaceAndPath(asset.getNamespace(), "textures/entity/equipment/" + type.name().toLowerCase() + "/" + asset.getPath() + ".png");
+		ResourceLocation texture = IClientItemExtensions.of(item).getArmorTexture(new ItemStack(item), type, new EquipmentClientInfo.Layer(asset), fallback);
+		boolean found = Files.isRegularFile(modRoot.resolve("assets/" + texture.getNamespace() + "/" + texture.getPath()));
+		System.out.println(id + ": texture " + texture + (found ? " found" : " missing") + " in the mod's resources");
 	}
 }

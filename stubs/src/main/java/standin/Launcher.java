@@ -101,7 +101,7 @@ public final class Launcher {
 						System.out.println("usage: " + words[0] + " ID");
 				}
 				case "dispense" -> {
-					if (words.length == 3 && words[2].matches("\\d+"))
+					if (words.length == 3 && words[2].matches("\\d{1,9}"))
 						run(words[0], ResourceLocation.parse(words[1]), Integer.parseInt(words[2]));
 					else
 						System.out.println("usage: dispense ID COUNT");

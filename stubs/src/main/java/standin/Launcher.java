@@ -48,10 +48,10 @@ public final class Launcher {
 	private Launcher() {
 	}
 
-	/** Loads the mod once per JVM; returns the folder it was found in. */
-	public static synchronized Path start() throws Exception {
+	/** Loads the mod once per JVM. */
+	public static synchronized void start() throws Exception {
 		if (modRoot != null)
-			return modRoot;
+			return;
 		// 1. the mod is the folder on the class path that holds its mods.toml
 		ClassLoader loader = Launcher.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
@@ -79,7 +79,6 @@ public final class Launcher {
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 		modBus.post(new RegisterClientExtensionsEvent());
 		modRoot = root;
-		return root;
 	}
 
 	public static void main(String[] args) throws Exception {

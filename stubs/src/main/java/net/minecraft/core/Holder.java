@@ -1,11 +1,9 @@
 package net.minecraft.core;
 
 /**
- * Stand-in for Minecraft's Holder (the host is not rebuilt here): hands back the value it holds.
+ * Stand-in for Minecraft's Holder (the host is not rebuilt here): a value as a registry hands it on.
  */
 public interface Holder<T> {
-	T value();
-
 	record Direct<T>(T value) implements Holder<T> {
 	}
 }

@@ -1,6 +1,5 @@
 package net.minecraft.core;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -25,7 +24,7 @@ public class MappedRegistry<T> implements Registry<T> {
 
 	@Override
 	public Set<ResourceLocation> keySet() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 import net.neoforged.bus.api.Event;
 
@@ -13,13 +12,8 @@ import net.neoforged.bus.api.Event;
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> queue = new ArrayList<>();
 
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		queue.add(() -> {
-			work.run();
-			done.complete(null);
-		});
-		return done;
+	public void enqueueWork(Runnable work) {
+		queue.add(work);
 	}
 
 	public void runEnqueuedWork() {

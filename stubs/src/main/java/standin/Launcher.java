@@ -100,7 +100,7 @@ public final class Launcher {
 						System.out.println("usage: " + words[0] + " ID");
 				}
 				case "dispense" -> {
-					if (words.length == 3 && words[2].matches("\\d{1,9}"))
+					if (words.length == 3 && words[2].matches("0*[1-9]\\d{0,8}"))
 						run(words[0], ResourceLocation.parse(words[1]), Integer.parseInt(words[2]));
 					else
 						System.out.println("usage: dispense ID COUNT");
@@ -138,7 +138,7 @@ public final class Launcher {
 				+ state.instrument() + ", requires correct tool " + state.requiresCorrectToolForDrops() + ", light block " + state.getLightBlock());
 	}
 
-	/** As the item's tooltip shows it: the host derives the values from the item's class. */
+	/** The item's values, as its properties, class and material give them. */
 	private static void info(ResourceLocation id, Item item) {
 		ItemStack stack = new ItemStack(item);
 		System.out.println("item " + id + ": stack size " + stack.getMaxStackSize() + ", rarity " + stack.getRarity());

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Map;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
@@ -50,7 +53,7 @@ class JobsTest {
 	}
 
 	@Test
-	void dispenserUsesOneCharcoalDustOfACopy() {
+	void dispenserUsesOneCharcoalDustOfACopy() throws Exception {
 		Item dust = item("charcoal_dust");
 		BlockSource source = new BlockSource(new Level(), new BlockPos(0, 64, 0), new DispenserBlock(BlockBehaviour.Properties.of()).defaultBlockState());
 		ItemStack stack = new ItemStack(dust, 5);
@@ -58,6 +61,17 @@ class JobsTest {
 		assertEquals(dust, left.getItem());
 		assertEquals(4, left.getCount());
 		assertEquals(5, stack.getCount());
+		// the console fires no empty slot
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		try {
+			System.setIn(new ByteArrayInputStream("dispense ghostsadditions:charcoal_dust 0\ndispense ghostsadditions:charcoal_dust 05\n".getBytes()));
+			System.setOut(new PrintStream(printed, true));
+			Launcher.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		assertEquals("usage: dispense ID COUNT\nghostsadditions:charcoal_dust: 4 left in the slot\n", printed.toString().replace("\r", ""));
 	}
 
 	@Test

@@ -1,12 +1,9 @@
 package net.mcreator.ghostsadditions.item.extension;
 
 import net.mcreator.ghostsadditions.init.GhostsadditionsModItems;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -21,17 +18,12 @@ public class CharcoalDustExtentionItemExtension {
 	public static void init(FMLCommonSetupEvent event) {
 		// Common setup may run off the main thread, so the dispenser registration is queued to run
 		// safely afterwards.
-		event.enqueueWork(() -> DispenserBlock.registerBehavior((ItemLike) GhostsadditionsModItems.CHARCOAL_DUST.get(), new OptionalDispenseItemBehavior() {
+		event.enqueueWork(() -> DispenserBlock.registerBehavior(GhostsadditionsModItems.CHARCOAL_DUST.get(), new OptionalDispenseItemBehavior() {
 			@Override
 			public ItemStack execute(BlockSource blockSource, ItemStack itemstack) {
 				// Work on a copy so the incoming stack is untouched; the returned stack becomes
 				// the dispenser's slot contents.
 				itemstack = itemstack.copy();
-				Level level = blockSource.level();
-				Direction direction = blockSource.state().getValue(DispenserBlock.FACING);
-				double i0 = blockSource.pos().getX();
-				double i1 = blockSource.pos().getY();
-				double i2 = blockSource.pos().getZ();
 				// Each activation uses up exactly one charcoal dust and returns the rest; an
 				// emptied stack leaves the slot empty.
 				itemstack.shrink(1);

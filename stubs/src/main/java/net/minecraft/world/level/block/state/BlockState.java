@@ -20,10 +20,6 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		return (T) values.get(property);
-	}
-
 	public SoundType getSoundType() {
 		return owner.properties.soundType;
 	}

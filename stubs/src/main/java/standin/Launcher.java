@@ -52,7 +52,7 @@ public final class Launcher {
 	public static synchronized void start() throws Exception {
 		if (modRoot != null)
 			return;
-		// 1. the mod is the folder on the class path that holds its mods.toml
+		// the mod is the folder on the class path that holds its mods.toml
 		ClassLoader loader = Launcher.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -62,18 +62,18 @@ public final class Launcher {
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 			}
 		}
-		// 2. the mod bus; each subscriber goes on the bus it names
+		// the mod bus; each subscriber goes on the bus it names
 		IEventBus modBus = BusBuilder.builder().build();
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
-		// 3. the @Mod class, handed the mod bus
+		// the @Mod class, handed the mod bus
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-		// 4. blocks, then items; common setup and its queued work; client extensions
+		// blocks, then items; common setup and its queued work; client extensions
 		modBus.post(new RegisterEvent(Registries.BLOCK, BuiltInRegistries.BLOCK));
 		modBus.post(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM));
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
